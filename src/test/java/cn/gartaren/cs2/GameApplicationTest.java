@@ -45,7 +45,8 @@ public class GameApplicationTest {
 	public void payReachesBillingInYuanAndFailsUnpaid() {
 		mApp.sendEvent("HuaweiSdk.pay", "600", "Gems", "60 gems", "ext");
 
-		String pay = hmsCalls().get(hmsCalls().size() - 1);
+		List<String> calls = hmsCalls();
+		String pay = calls.get(calls.size() - 1);
 		assertTrue(pay, pay.startsWith("Pay.pay amount=6.00 productName=Gems merchantId="
 				+ mApp.getString(R.string.huaweiSdkCpId) + " applicationID=" + mApp.getString(R.string.huaweiSdkAppId)));
 		assertEquals("HuaweiSdk.pay.failed []", ShadowLog.getLogsForTag(GameApplication.class.getName()).get(0).msg);
