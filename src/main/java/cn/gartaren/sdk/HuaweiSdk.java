@@ -67,7 +67,7 @@ public class HuaweiSdk extends ClientModule {
 
 				@Override
 				public void onConnect(int rst) {
-					android.util.Log.d(sLogTag, "HMS connect end:" + rst);
+					Log.d(sLogTag, "HMS connect end:" + rst);
 					checkUpdate();
 				}
 			});
